@@ -1,0 +1,5 @@
+// Stand-in for the game's net.minecraft.client.model.ModelBase (draws nothing).
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

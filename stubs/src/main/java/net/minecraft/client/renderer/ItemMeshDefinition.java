@@ -1,0 +1,9 @@
+// Stand-in for the game's net.minecraft.client.renderer.ItemMeshDefinition.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemStack;
+
+public interface ItemMeshDefinition {
+	ModelResourceLocation func_178113_a(ItemStack stack);
+}
