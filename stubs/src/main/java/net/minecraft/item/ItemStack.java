@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
@@ -34,12 +35,13 @@ public final class ItemStack {
 		this(Item.func_150898_a(block), count);
 	}
 
+	/** An empty stack holds air, as in the game. */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
 	public boolean func_190926_b() {
-		return item == null || count <= 0;
+		return item == null || item == Items.field_190931_a || count <= 0;
 	}
 
 	public int func_190916_E() {
