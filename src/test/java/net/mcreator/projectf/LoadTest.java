@@ -7,16 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -60,14 +59,9 @@ class LoadTest extends LoadedMod {
 	}
 
 	private static List<Class<?>> modClasses() throws Exception {
-		Path root = new File("target/classes").toPath();
-		try (Stream<Path> files = Files.walk(root)) {
-			List<String> names = files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class"))
-					.map(p -> p.substring(0, p.length() - 6).replace(File.separatorChar, '.')).collect(Collectors.toList());
-			List<Class<?>> classes = new java.util.ArrayList<>();
-			for (String name : names)
-				classes.add(Class.forName(name));
-			return classes;
-		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : Loader.classNames(new File("target/classes")))
+			classes.add(Class.forName(name));
+		return classes;
 	}
 }

@@ -55,9 +55,11 @@ public class Loader {
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValuesCollection());
 		for (Field field : Items.class.getFields())
 			items.add((Item) field.get(null));
-		for (Item item : items)
-			if (GameRegistry.getFuelValue(new ItemStack(item)) > 0)
-				System.out.println("fuel: " + item.getRegistryName() + " burns " + GameRegistry.getFuelValue(new ItemStack(item)) + " ticks");
+		for (Item item : items) {
+			int fuel = GameRegistry.getFuelValue(new ItemStack(item));
+			if (fuel > 0)
+				System.out.println("fuel: " + item.getRegistryName() + " burns " + fuel + " ticks");
+		}
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
 			System.out.println("creative tab: " + tab.func_78013_b() + ", icon " + name(tab.func_78016_d()) + ", search bar " + tab.hasSearchBar()
 					+ ", background " + tab.func_78015_f());
@@ -105,19 +107,21 @@ public class Loader {
 		fire(mod, new FMLServerStartingEvent());
 	}
 
-	private static List<String> classNames(File modFile) throws Exception {
-		Stream<String> paths;
+	/** The names of the classes in a mod jar or classes folder, sorted. */
+	public static List<String> classNames(File modFile) throws Exception {
+		List<String> paths;
 		if (modFile.isDirectory()) {
 			Path root = modFile.toPath();
 			try (Stream<Path> walk = Files.walk(root)) {
-				paths = walk.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).collect(Collectors.toList()).stream();
+				paths = walk.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).collect(Collectors.toList());
 			}
 		} else {
 			try (JarFile jar = new JarFile(modFile)) {
-				paths = jar.stream().map(e -> e.getName()).collect(Collectors.toList()).stream();
+				paths = jar.stream().map(e -> e.getName()).collect(Collectors.toList());
 			}
 		}
-		return paths.filter(p -> p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.')).sorted().collect(Collectors.toList());
+		return paths.stream().filter(p -> p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.')).sorted()
+				.collect(Collectors.toList());
 	}
 
 	private static void fire(Object mod, Object event) throws ReflectiveOperationException {
