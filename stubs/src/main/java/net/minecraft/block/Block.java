@@ -22,9 +22,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material field_149764_J;
 	public SoundType field_149762_H;
 	public float field_149782_v, field_149781_w;
-	public int field_149784_t, field_149786_r;
+	public int field_149786_r;
 	public CreativeTabs field_149772_a;
-	public String field_149770_b;
 	private final IBlockState defaultState = () -> this;
 
 	public Block(Material material) {
@@ -32,7 +31,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		field_149770_b = name;
 		return this;
 	}
 
@@ -53,7 +51,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float light) {
-		field_149784_t = (int) (15 * light);
 		return this;
 	}
 

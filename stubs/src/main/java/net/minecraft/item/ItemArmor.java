@@ -4,20 +4,12 @@ package net.minecraft.item;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
-	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.material = material;
-		field_77881_a = slot;
 		field_77879_b = material.func_78044_b(slot);
 		field_77777_bU = 1;
 		func_77656_e(material.func_78046_a(slot));
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return material;
 	}
 
 	public static class ArmorMaterial {

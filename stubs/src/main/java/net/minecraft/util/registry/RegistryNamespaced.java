@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -19,10 +18,6 @@ public class RegistryNamespaced<K, V> implements IForgeRegistry<V> {
 
 	public void func_82595_a(K name, V value) {
 		field_82596_a.put(name, value);
-	}
-
-	public Set<K> func_148742_b() {
-		return field_82596_a.keySet();
 	}
 
 	@SuppressWarnings("unchecked")
