@@ -57,14 +57,14 @@ public class MCreatorDesert extends Elementsprojectf.ModElement {
 			this.field_76760_I.field_76805_H = 0;
 			this.field_76760_I.field_76801_G = 0;
 			// All four spawn lists are emptied, so only the two entries below remain, both in
-			// field_76762_K. Each has weight 40 of 80, a 50% share, and spawns in groups of 1 to
+			// field_76761_J. Each has weight 40 of 80, a 50% share, and spawns in groups of 1 to
 			// 5.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorFireslime.EntityCustom.class, 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorFireSpider.EntityCustom.class, 40, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorFireslime.EntityCustom.class, 40, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorFireSpider.EntityCustom.class, 40, (int) 1, (int) 5));
 		}
 
 		@Override

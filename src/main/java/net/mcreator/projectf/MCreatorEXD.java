@@ -57,16 +57,16 @@ public class MCreatorEXD extends Elementsprojectf.ModElement {
 
 			// Clearing first makes the two entries below the only monster spawns, whatever Biome's
 			// constructor added.
-			this.field_76761_J.clear(); // Passive Mobs
-			this.field_76762_K.clear(); // Monsters
+			this.field_76761_J.clear(); // Monsters
+			this.field_76762_K.clear(); // Passive Mobs
 			this.field_76755_L.clear(); // Water Mobs
 			this.field_82914_M.clear(); // Cave Mobs
 
 
 
 			// Weight 40, groups of 1 to 5.
-			this.field_76762_K.add(new SpawnListEntry(MCreatorFireSpider.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorFireslime.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorFireSpider.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorFireslime.EntityCustom.class, 40, 1, 5));
 		}
 
 

@@ -2,6 +2,7 @@ package net.mcreator.projectf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -10,6 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.math.BlockPos;
@@ -76,13 +78,15 @@ class WorldTest extends LoadedMod {
 	void dumpAndMagicDesertSpawnOnlyFireMobsAsMonsters() {
 		for (Biome biome : new Biome[]{MCreatorEXD.biome, MCreatorDesert.biome}) {
 			List<String> monsters = new ArrayList<>();
-			biome.field_76762_K.forEach(e -> monsters.add(e.field_76300_b.getName() + " " + e.field_76292_a + " " + e.field_76301_c + "-" + e.field_76299_d));
+			assertSame(biome.field_76761_J, biome.func_76747_a(EnumCreatureType.MONSTER));
+			assertSame(biome.field_76762_K, biome.func_76747_a(EnumCreatureType.CREATURE));
+			biome.field_76761_J.forEach(e -> monsters.add(e.field_76300_b.getName() + " " + e.field_76292_a + " " + e.field_76301_c + "-" + e.field_76299_d));
 			monsters.sort(null);
 			assertEquals(List.of(MCreatorFireSpider.EntityCustom.class.getName() + " 40 1-5", MCreatorFireslime.EntityCustom.class.getName() + " 40 1-5"),
 					monsters);
 			assertTrue(biome.field_76755_L.isEmpty() && biome.field_82914_M.isEmpty());
-			assertEquals(MCreatorVillager.EntityCustom.class, biome.field_76761_J.get(0).field_76300_b);
-			assertEquals(1, biome.field_76761_J.size());
+			assertEquals(MCreatorVillager.EntityCustom.class, biome.field_76762_K.get(0).field_76300_b);
+			assertEquals(1, biome.field_76762_K.size());
 		}
 		assertNotEquals(null, DimensionManager.getProviderType(MCreatorDimPRO.DIMID));
 	}

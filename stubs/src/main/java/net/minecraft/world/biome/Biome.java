@@ -23,7 +23,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private final String biomeName;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P(), field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public final BiomeDecorator field_76760_I = new BiomeDecorator();
-	/** Passive, monster, water and cave spawns, in the order of the mod's comments. */
+	/** Monster, creature (passive), water and cave spawns, as the game names them. */
 	public final List<SpawnListEntry> field_76761_J = new ArrayList<>(), field_76762_K = new ArrayList<>(), field_76755_L = new ArrayList<>(),
 			field_82914_M = new ArrayList<>();
 
@@ -36,8 +36,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
-		return type == EnumCreatureType.MONSTER ? field_76762_K
-				: type == EnumCreatureType.CREATURE ? field_76761_J : type == EnumCreatureType.WATER_CREATURE ? field_76755_L : field_82914_M;
+		return type == EnumCreatureType.MONSTER ? field_76761_J
+				: type == EnumCreatureType.CREATURE ? field_76762_K : type == EnumCreatureType.WATER_CREATURE ? field_76755_L : field_82914_M;
 	}
 
 	public WorldGenAbstractTree func_150567_a(Random random) {
