@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 class WorldTest extends LoadedMod {
 	@Test
 	void stellWaterIsAFluidWithBucketBlockAndItemBlock() {
-		assertTrue(FluidRegistry.getBucketFluids().contains(FluidRegistry.getFluid("stellwater")));
+		assertTrue(FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(FluidRegistry.getFluid("stellwater")));
 		assertEquals(FluidRegistry.getFluid("stellwater"), ((BlockFluidClassic) MCreatorStellWater.block).getFluid());
 		assertEquals(MCreatorStellWater.block, ((ItemBlock) MCreatorStellWater.item).func_179223_d());
 	}

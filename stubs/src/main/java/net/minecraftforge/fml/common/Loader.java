@@ -28,6 +28,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -42,6 +44,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Loader {
 	/** The id of the mod being loaded: registry names without a domain take it. */
 	public static String activeModId;
+	/** Set when pre-init starts: what a mod must do before it, such as enabling the filled bucket, is too late after. */
+	public static boolean preInitStarted;
 
 	public static void main(String[] args) throws Exception {
 		load(new File(args[0]));
@@ -49,6 +53,9 @@ public class Loader {
 		print("items", ForgeRegistries.ITEMS.getValuesCollection());
 		print("biomes", ForgeRegistries.BIOMES.getValuesCollection());
 		print("entities", ForgeRegistries.ENTITIES.getValuesCollection());
+		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values())
+			System.out.println("fluid: " + fluid.getName() + ", bucket "
+					+ (FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid)));
 		for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
 			System.out.println("smelting: " + name(recipe.getKey()) + " -> " + name(recipe.getValue()) + " ("
 					+ FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()) + " xp)");
@@ -96,6 +103,7 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 		}
+		preInitStarted = true;
 		fire(mod, new FMLPreInitializationEvent(asmData));
 		register(Block.class, ForgeRegistries.BLOCKS, classes);
 		register(Item.class, ForgeRegistries.ITEMS, classes);
