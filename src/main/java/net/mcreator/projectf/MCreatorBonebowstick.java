@@ -62,7 +62,7 @@ public class MCreatorBonebowstick extends Elementsprojectf.ModElement {
 		// The factory body runs later, so MCreatorBoneStrike.block is read then, not during
 		// pre-init. The arrow is drawn as that item's sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBoneStrike.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBoneStrike.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -148,16 +148,16 @@ public class MCreatorBonebowstick extends Elementsprojectf.ModElement {
 			// Stops at the first slot whose item and metadata equal those of a new one-count
 			// MCreatorBoneStrike stack. slotID stays -1 when no slot matches.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-				ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBoneStrike.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(MCreatorBoneStrike.block, (int) (1)).func_77960_j()) {
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBoneStrike.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(MCreatorBoneStrike.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
 			}
 			// Fires when field_75098_d is set, when the enchantment level is above zero, or when
 			// ammo was found.
-			if (entity.field_71075_bZ.field_75098_d == true || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 				// Velocity is power * 2 = 1.6, with zero inaccuracy.
 				float power = 0.8f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -176,17 +176,17 @@ public class MCreatorBonebowstick extends Elementsprojectf.ModElement {
 					// The sound uses truncated int coordinates, so a negative coordinate moves up
 					// to one block toward zero. Pitch is 1 / (r * 0.5 + 1) + 0.4 for r in [0, 1),
 					// which gives a range from 1.067 up to 1.4.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				}
 				// Ammo is used up only when field_75098_d is not set. Damageable ammo in the found
 				// slot shrinks by one when func_96631_a returns true. Any other ammo goes through
 				// func_174925_a with a limit of 1.
-				if (entity.field_71075_bZ.field_75098_d == true)
+				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(MCreatorBoneStrike.block, (int) (1)).func_77984_f()) {
+				else if (new ItemStack(MCreatorBoneStrike.block, 1).func_77984_f()) {
 					{
 						ItemStack _ist = (entity.field_71071_by.func_70301_a(slotID));
 						if (_ist.func_96631_a(1, field_77697_d, entity)) {
@@ -195,7 +195,7 @@ public class MCreatorBonebowstick extends Elementsprojectf.ModElement {
 						}
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBoneStrike.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBoneStrike.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);

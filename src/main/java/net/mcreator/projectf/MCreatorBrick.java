@@ -63,7 +63,7 @@ public class MCreatorBrick extends Elementsprojectf.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Adds exactly one Items.field_151118_aC and ignores fortune. The super drops are not
 			// added.
-			drops.add(new ItemStack(Items.field_151118_aC, (int) (1)));
+			drops.add(new ItemStack(Items.field_151118_aC, 1));
 		}
 	}
 }

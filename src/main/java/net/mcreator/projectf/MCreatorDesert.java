@@ -63,8 +63,8 @@ public class MCreatorDesert extends Elementsprojectf.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorFireslime.EntityCustom.class, 40, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorFireSpider.EntityCustom.class, 40, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorFireslime.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorFireSpider.EntityCustom.class, 40, 1, 5));
 		}
 
 		@Override

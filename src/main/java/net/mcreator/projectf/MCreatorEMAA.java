@@ -37,7 +37,7 @@ public class MCreatorEMAA extends Elementsprojectf.ModElement {
 		// The 30 is a durability factor, so the helmet gets 11 * 30 = 330 uses. The material is
 		// created once and captured by all four suppliers.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMAA", "projectf:ema", 30, new int[]{2, 7, 8, 2},
-				17, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.shulker_box.open")), 2.3F);
+				17, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.shulker_box.open")), 2.3F);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 			.func_77655_b("emaahelmet").setRegistryName("emaahelmet").func_77637_a(MCreatorProjectF.tab));

@@ -65,7 +65,7 @@ public class MCreatorMietallolom extends Elementsprojectf.ModElement {
 				IBlockState state, int fortune) {
 			// Replaces the default drops. It always yields exactly 3 of this item, whatever the
 			// fortune level, and the block itself is never dropped.
-			drops.add(new ItemStack(Items.field_191525_da, (int) (3)));
+			drops.add(new ItemStack(Items.field_191525_da, 3));
 		}
 
 	}

@@ -14,6 +14,6 @@ public class MCreatorOrer extends Elementsprojectf.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ORE block gives one Metallore block and 1.0 experience. Both blocks must
 		// already be registered by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorORE.block, (int) (1)), new ItemStack(MCreatorMetallore.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorORE.block, 1), new ItemStack(MCreatorMetallore.block, 1), 1f);
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorPFBIOM2 extends Elementsprojectf.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> (Biome) new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
@@ -32,7 +32,7 @@ public class MCreatorPFBIOM2 extends Elementsprojectf.ModElement {
 		// Makes the biome a candidate for the world spawn point.
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 12 in the DESERT list, relative to the other entries in that list.
-		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, (int) (12)));
+		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 12));
 	}
 
 	static class BiomeGenCustom extends Biome {

@@ -21,14 +21,14 @@ public class MCreatorPFBiom extends Elementsprojectf.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> (Biome) new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 14 in the WARM list, relative to the other entries in that list.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) (14)));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 14));
 	}
 
 	static class BiomeGenCustom extends Biome {

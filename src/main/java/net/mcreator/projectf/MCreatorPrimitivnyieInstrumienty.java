@@ -23,7 +23,7 @@ public class MCreatorPrimitivnyieInstrumienty extends Elementsprojectf.ModElemen
 			public ItemStack func_78016_d() {
 				// The icon is built on each call and needs MCreatorBonesword.block to be
 				// registered by then.
-				return new ItemStack(MCreatorBonesword.block, (int) (1));
+				return new ItemStack(MCreatorBonesword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class MCreatorProjectF extends Elementsprojectf.ModElement {
                     public ItemStack func_78016_d() {
                         // The tab icon is built from MCreatorSCS.block, so that block must already
                         // be registered when the icon is first asked for.
-                        return new ItemStack(MCreatorSCS.block, (int) (1));
+                        return new ItemStack(MCreatorSCS.block, 1);
                     }
 
                     @SideOnly(Side.CLIENT)

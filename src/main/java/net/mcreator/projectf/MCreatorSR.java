@@ -18,9 +18,9 @@ public class MCreatorSR extends Elementsprojectf.ModElement {
     public void init(FMLInitializationEvent event) {
 
         // Smelting one input item gives one MCreatorStell.block and 5F experience.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)),
+        GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
 
-                new ItemStack(MCreatorStell.block, (int) (1)), 5F);
+                new ItemStack(MCreatorStell.block, 1), 5F);
 
     }
 

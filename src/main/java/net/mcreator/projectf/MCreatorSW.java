@@ -17,9 +17,9 @@ public class MCreatorSW extends Elementsprojectf.ModElement {
     public void init(FMLInitializationEvent event) {
 
         // Smelting one MCreatorStellB.block gives one MCreatorStellWater.block and 1F experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorStellB.block, (int) (1)),
+        GameRegistry.addSmelting(new ItemStack(MCreatorStellB.block, 1),
 
-                new ItemStack(MCreatorStellWater.block, (int) (1)), 1F);
+                new ItemStack(MCreatorStellWater.block, 1), 1F);
 
     }
 

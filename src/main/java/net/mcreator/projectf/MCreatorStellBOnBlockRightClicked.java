@@ -41,7 +41,7 @@ public class MCreatorStellBOnBlockRightClicked extends Elementsprojectf.ModEleme
         // ticks per second, and amplifier 1 is level II.
         if (entity instanceof EntityLivingBase)
 
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 30, (int) 1));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 30, 1));
 
         System.out.println("Гуманитарная помощь выдана...");
 

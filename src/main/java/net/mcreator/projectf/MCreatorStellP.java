@@ -32,7 +32,7 @@ public class MCreatorStellP extends Elementsprojectf.ModElement {
 
         // Tool material values: harvest level 9, 1000 uses, efficiency 12, damage bonus 1,
         // enchantability 1.
-        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STELLP", 9, (int) 1000, (float) 12, (float) 1, (int) 1)) {
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STELLP", 9, 1000, 12f, 1f, 1)) {
 
                     {
                         // This instance initializer runs after the ItemPickaxe constructor, so the

@@ -60,7 +60,7 @@ public class MCreatorStellWater extends Elementsprojectf.ModElement {
 
         // The block wraps the fluid field of this instance, so it is the same Fluid object that
         // preInit registers.
-        elements.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151587_i) {
+        elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151587_i) {
         }.func_149663_c("stellwater").setRegistryName("stellwater"));
 
         // The ItemBlock reads the static block holder when this supplier runs. The block must

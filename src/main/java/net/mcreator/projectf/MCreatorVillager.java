@@ -28,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -75,7 +74,7 @@ public class MCreatorVillager extends Elementsprojectf.ModElement {
     public void init(FMLInitializationEvent event) {
 
         // Both biomes are looked up by name here, so they must be registered before init.
-        Biome[] spawnBiomes = {((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("projectf:desert"))),((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("projectf:exd")))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("projectf:desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("projectf:exd"))};
 
         // Weight 1 with a group size of 1 to 1 gives rare, single spawns in the CREATURE category.
         EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -146,11 +145,11 @@ public class MCreatorVillager extends Elementsprojectf.ModElement {
             this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2d));
 
             // Watches fire slime entities within 10 blocks.
-            this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, MCreatorFireslime.EntityCustom.class, (float) 10));
+            this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, MCreatorFireslime.EntityCustom.class, 10));
 
             // Tempted at speed 2 by the item of MCreatorFuel.block. Passing true lets sudden
             // player movement scare it off.
-            this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 2d, new ItemStack(MCreatorFuel.block, (int) (1)).func_77973_b(), true));
+            this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 2d, new ItemStack(MCreatorFuel.block, 1).func_77973_b(), true));
 
             // true closes the door after passing through it. The false variant at priority 11
             // leaves it open.
@@ -174,7 +173,7 @@ public class MCreatorVillager extends Elementsprojectf.ModElement {
 
         protected Item func_146068_u() {
 
-            return (new ItemStack(Items.field_151126_ay, (int) (1))).func_77973_b();
+            return new ItemStack(Items.field_151126_ay, 1).func_77973_b();
 
         }
 
@@ -182,7 +181,7 @@ public class MCreatorVillager extends Elementsprojectf.ModElement {
 
         public SoundEvent func_184639_G() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.trading"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.trading"));
 
         }
 
@@ -190,7 +189,7 @@ public class MCreatorVillager extends Elementsprojectf.ModElement {
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
         }
 
@@ -198,7 +197,7 @@ public class MCreatorVillager extends Elementsprojectf.ModElement {
 
         public SoundEvent func_184615_bR() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
         }
 
