@@ -82,9 +82,6 @@ public class MCreatorBonebowstick extends Elementsprojectf.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -108,9 +105,6 @@ public class MCreatorBonebowstick extends Elementsprojectf.ModElement {
 		 */
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) {

@@ -88,13 +88,12 @@ public class MCreatorFireslime extends Elementsprojectf.ModElement {
 		// manager exists.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.8 is the shadow radius under the entity.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSlime(0), 0.800000f) {
+			return new RenderLiving(renderManager, new ModelSlime(0), 0.8f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("projectf:textures/slime.png");
 				}
 			};
-			return customRender;
 		});
 	}
 

@@ -50,9 +50,6 @@ public class MCreatorRedGemArmor extends Elementsprojectf.ModElement {
         this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     // The procedure reads its inputs from this map by key, and "entity" is the
                     // only key supplied.

@@ -116,13 +116,7 @@ public class MCreatorStellWater extends Elementsprojectf.ModElement {
 
         // Generation runs only in the dimension whose id is MCreatorDimPRO.DIMID. Every other
         // dimension returns at once.
-        boolean dimensionCriteria = false;
-
-        if (dimID == MCreatorDimPRO.DIMID)
-
-            dimensionCriteria = true;
-
-        if (!dimensionCriteria)
+        if (dimID != MCreatorDimPRO.DIMID)
 
             return;
 
