@@ -34,18 +34,18 @@ public class MCreatorBCrystalA extends Elementsprojectf.ModElement {
 	public void initElements() {
 		// All four pieces share one material. The equip sound is looked up by name in the sound
 		// registry.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BCRYSTALA", "projectf:abc", 25, new int[]{4, 9, 10, 5},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BCRYSTALA", "projectf:abc", 25, new int[]{4, 9, 10, 5},
 				14, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")),
 				3);
 		// The suppliers delay building each item until item registration runs, when the shared
 		// material already exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bcrystalahelmet").setRegistryName("bcrystalahelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bcrystalahelmet").setRegistryName("bcrystalahelmet")
 				.func_77637_a(MCreatorProjectF.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bcrystalabody").setRegistryName("bcrystalabody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bcrystalabody").setRegistryName("bcrystalabody")
 				.func_77637_a(MCreatorProjectF.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bcrystalalegs").setRegistryName("bcrystalalegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bcrystalalegs").setRegistryName("bcrystalalegs")
 				.func_77637_a(MCreatorProjectF.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bcrystalaboots").setRegistryName("bcrystalaboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bcrystalaboots").setRegistryName("bcrystalaboots")
 				.func_77637_a(MCreatorProjectF.tab));
 	}
 

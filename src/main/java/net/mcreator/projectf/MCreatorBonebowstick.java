@@ -182,10 +182,10 @@ public class MCreatorBonebowstick extends Elementsprojectf.ModElement {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else if (new ItemStack(MCreatorBoneStrike.block, 1).func_77984_f()) {
 					{
-						ItemStack _ist = (entity.field_71071_by.func_70301_a(slotID));
-						if (_ist.func_96631_a(1, field_77697_d, entity)) {
-							_ist.func_190918_g(1);
-							_ist.func_77964_b(0);
+						ItemStack ammo = entity.field_71071_by.func_70301_a(slotID);
+						if (ammo.func_96631_a(1, field_77697_d, entity)) {
+							ammo.func_190918_g(1);
+							ammo.func_77964_b(0);
 						}
 					}
 				} else {

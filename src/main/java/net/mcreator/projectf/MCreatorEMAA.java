@@ -36,19 +36,19 @@ public class MCreatorEMAA extends Elementsprojectf.ModElement {
 		// The int array is indexed by slot index, feet first: boots 2, legs 7, chest 8, helmet 2.
 		// The 30 is a durability factor, so the helmet gets 11 * 30 = 330 uses. The material is
 		// created once and captured by all four suppliers.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMAA", "projectf:ema", 30, new int[]{2, 7, 8, 2},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMAA", "projectf:ema", 30, new int[]{2, 7, 8, 2},
 				17, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.shulker_box.open")), 2.3F);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 			.func_77655_b("emaahelmet").setRegistryName("emaahelmet").func_77637_a(MCreatorProjectF.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 			.func_77655_b("emaabody").setRegistryName("emaabody").func_77637_a(MCreatorProjectF.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 			.func_77655_b("emaalegs").setRegistryName("emaalegs").func_77637_a(MCreatorProjectF.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 			.func_77655_b("emaaboots").setRegistryName("emaaboots").func_77637_a(MCreatorProjectF.tab));
 	}
 

@@ -42,12 +42,12 @@ public class MCreatorRedGemArmor extends Elementsprojectf.ModElement {
         // All four pieces share this one material. The protection array runs boots, legs, chest,
         // helmet, so the chest piece gets 12 and the helmet 5. 25 is the durability factor, 22 the
         // enchantability and 4.5F the toughness.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDGEMARMOR", "projectf:rga", 25, new int[]{4, 11, 12, 5}, 22, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 4.5F);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDGEMARMOR", "projectf:rga", 25, new int[]{4, 11, 12, 5}, 22, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 4.5F);
         // Each registry name here must match an ObjectHolder string above without the projectf:
         // prefix. Otherwise that holder stays null.
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redgemarmorhelmet").setRegistryName("redgemarmorhelmet").func_77637_a(MCreatorProjectF.tab));
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("redgemarmorhelmet").setRegistryName("redgemarmorhelmet").func_77637_a(MCreatorProjectF.tab));
         // Only the chest piece runs a procedure. It runs every tick while the piece is worn.
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
@@ -59,8 +59,8 @@ public class MCreatorRedGemArmor extends Elementsprojectf.ModElement {
                 }
             }
         }.func_77655_b("redgemarmorbody").setRegistryName("redgemarmorbody").func_77637_a(MCreatorProjectF.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redgemarmorlegs").setRegistryName("redgemarmorlegs").func_77637_a(MCreatorProjectF.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redgemarmorboots").setRegistryName("redgemarmorboots").func_77637_a(MCreatorProjectF.tab));
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("redgemarmorlegs").setRegistryName("redgemarmorlegs").func_77637_a(MCreatorProjectF.tab));
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("redgemarmorboots").setRegistryName("redgemarmorboots").func_77637_a(MCreatorProjectF.tab));
     }
 
     @SideOnly(Side.CLIENT)

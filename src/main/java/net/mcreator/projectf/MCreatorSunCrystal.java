@@ -65,7 +65,7 @@ public class MCreatorSunCrystal extends Elementsprojectf.ModElement {
          * Returns 1.0F whatever block state is passed.
          */
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1.0F;
         }
 
