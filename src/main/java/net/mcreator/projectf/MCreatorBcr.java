@@ -13,8 +13,8 @@ public class MCreatorBcr extends Elementsprojectf.ModElement {
 	
 
 	public void init(FMLInitializationEvent event) {
-		// Smelting one MCreatorBlackcrystal block gives one MCreatorBlackcrysta block and 10
+		// Smelting one MCreatorBlackcrystal block gives one MCreatorBlackcrysta item and 10
 		// experience. Both holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlackcrystal.block, 1), new ItemStack(MCreatorBlackcrysta.block, 1), 10F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlackcrystal.block, 1), new ItemStack(MCreatorBlackcrysta.item, 1), 10F);
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsprojectf.ModElement.Tag
 public class MCreatorBlackcrysta extends Elementsprojectf.ModElement {
 	@GameRegistry.ObjectHolder("projectf:blackcrysta")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlackcrysta(Elementsprojectf instance) {
 		super(instance, 58);
@@ -25,7 +25,7 @@ public class MCreatorBlackcrysta extends Elementsprojectf.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("projectf:blackcrysta", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("projectf:blackcrysta", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

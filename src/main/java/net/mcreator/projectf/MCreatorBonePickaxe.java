@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsprojectf.ModElement.Tag
 public class MCreatorBonePickaxe extends Elementsprojectf.ModElement {
 	@GameRegistry.ObjectHolder("projectf:bonepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBonePickaxe(Elementsprojectf instance) {
 		super(instance, 117);
@@ -46,6 +46,6 @@ public class MCreatorBonePickaxe extends Elementsprojectf.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("projectf:bonepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("projectf:bonepickaxe", "inventory"));
 	}
 }

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsprojectf.ModElement.Tag
 public class MCreatorBonebowstick extends Elementsprojectf.ModElement {
 	@GameRegistry.ObjectHolder("projectf:bonebowstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Numeric entity id passed with the resource location. Keep it distinct from this mod's other
 	 * entity ids.
@@ -53,16 +53,16 @@ public class MCreatorBonebowstick extends Elementsprojectf.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("projectf:bonebowstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("projectf:bonebowstick", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// The factory body runs later, so MCreatorBoneStrike.block is read then, not during
+		// The factory body runs later, so MCreatorBoneStrike.item is read then, not during
 		// pre-init. The arrow is drawn as that item's sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBoneStrike.block, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBoneStrike.item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -143,8 +143,8 @@ public class MCreatorBonebowstick extends Elementsprojectf.ModElement {
 			// MCreatorBoneStrike stack. slotID stays -1 when no slot matches.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBoneStrike.block, 1).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(MCreatorBoneStrike.block, 1).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBoneStrike.item, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(MCreatorBoneStrike.item, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -180,7 +180,7 @@ public class MCreatorBonebowstick extends Elementsprojectf.ModElement {
 				// func_174925_a with a limit of 1.
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(MCreatorBoneStrike.block, 1).func_77984_f()) {
+				else if (new ItemStack(MCreatorBoneStrike.item, 1).func_77984_f()) {
 					{
 						ItemStack ammo = entity.field_71071_by.func_70301_a(slotID);
 						if (ammo.func_96631_a(1, field_77697_d, entity)) {
@@ -189,7 +189,7 @@ public class MCreatorBonebowstick extends Elementsprojectf.ModElement {
 						}
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBoneStrike.block, 1).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBoneStrike.item, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);

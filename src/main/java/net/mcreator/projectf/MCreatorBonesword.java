@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsprojectf.ModElement.Tag
 public class MCreatorBonesword extends Elementsprojectf.ModElement {
 	@GameRegistry.ObjectHolder("projectf:bonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBonesword(Elementsprojectf instance) {
 		super(instance, 104);
@@ -54,6 +54,6 @@ public class MCreatorBonesword extends Elementsprojectf.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("projectf:bonesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("projectf:bonesword", "inventory"));
 	}
 }

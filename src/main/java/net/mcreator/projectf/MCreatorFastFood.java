@@ -15,11 +15,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsprojectf.ModElement.Tag
 public class MCreatorFastFood extends Elementsprojectf.ModElement {
 	/**
-	 * The field is named block but holds the food item. It stays null until the item registered as
-	 * "fastfood" exists. MCreatorFireSpider also reads it for its drop.
+	 * The food item. It stays null until the item registered as "fastfood" exists.
+	 * MCreatorFireSpider also reads it for its drop.
 	 */
 	@GameRegistry.ObjectHolder("projectf:fastfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFastFood(Elementsprojectf instance) {
 		super(instance, 22);
@@ -33,7 +33,7 @@ public class MCreatorFastFood extends Elementsprojectf.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("projectf:fastfood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("projectf:fastfood", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

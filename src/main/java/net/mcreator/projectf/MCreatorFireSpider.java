@@ -104,9 +104,9 @@ public class MCreatorFireSpider extends Elementsprojectf.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack is built only to read the item back. MCreatorFastFood.block must already
+			// The stack is built only to read the item back. MCreatorFastFood.item must already
 			// be filled, or the result carries no real item.
-			return new ItemStack(MCreatorFastFood.block, 1).func_77973_b();
+			return new ItemStack(MCreatorFastFood.item, 1).func_77973_b();
 		}
 
 		@Override

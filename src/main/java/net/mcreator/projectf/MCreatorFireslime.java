@@ -139,7 +139,7 @@ public class MCreatorFireslime extends Elementsprojectf.ModElement {
 		protected Item func_146068_u() {
 			// Only the item of this one-item stack is used, so the count has no effect on the
 			// drop.
-			return new ItemStack(MCreatorFuel.block, 1).func_77973_b();
+			return new ItemStack(MCreatorFuel.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -12,7 +12,7 @@ public class MCreatorFuelSR extends Elementsprojectf.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so metadata and stack size are ignored. Every other item returns 0,
 		// meaning it is not fuel.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorFuel.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorFuel.item, 1).func_77973_b()) {
 			return 5600;
 		}
 		return 0;

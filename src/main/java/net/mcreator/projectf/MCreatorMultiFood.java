@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsprojectf.ModElement.Tag
 public class MCreatorMultiFood extends Elementsprojectf.ModElement {
 	@GameRegistry.ObjectHolder("projectf:multifood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMultiFood(Elementsprojectf instance) {
 		super(instance, 128);
@@ -29,7 +29,7 @@ public class MCreatorMultiFood extends Elementsprojectf.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("projectf:multifood", "inventory"));
 	}
 

@@ -12,8 +12,8 @@ public class MCreatorOrer extends Elementsprojectf.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one ORE block gives one Metallore block and 1.0 experience. Both blocks must
+		// Smelting one ORE block gives one Metallore item and 1.0 experience. Both must
 		// already be registered by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorORE.block, 1), new ItemStack(MCreatorMetallore.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorORE.block, 1), new ItemStack(MCreatorMetallore.item, 1), 1f);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsprojectf.ModElement.Tag
 public class MCreatorPick extends Elementsprojectf.ModElement {
 	@GameRegistry.ObjectHolder("projectf:pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPick(Elementsprojectf instance) {
 		super(instance, 32);
@@ -46,7 +46,7 @@ public class MCreatorPick extends Elementsprojectf.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("projectf:pick", "inventory"));
 	}
 }

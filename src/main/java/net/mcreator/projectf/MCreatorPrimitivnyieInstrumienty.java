@@ -21,9 +21,9 @@ public class MCreatorPrimitivnyieInstrumienty extends Elementsprojectf.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is built on each call and needs MCreatorBonesword.block to be
+				// The icon is built on each call and needs MCreatorBonesword.item to be
 				// registered by then.
-				return new ItemStack(MCreatorBonesword.block, 1);
+				return new ItemStack(MCreatorBonesword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

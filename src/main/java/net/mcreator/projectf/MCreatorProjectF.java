@@ -23,9 +23,9 @@ public class MCreatorProjectF extends Elementsprojectf.ModElement {
                     @SideOnly(Side.CLIENT)
                     @Override
                     public ItemStack func_78016_d() {
-                        // The tab icon is built from MCreatorSCS.block, so that block must already
+                        // The tab icon is built from MCreatorSCS.item, so that item must already
                         // be registered when the icon is first asked for.
-                        return new ItemStack(MCreatorSCS.block, 1);
+                        return new ItemStack(MCreatorSCS.item, 1);
                     }
 
                     @SideOnly(Side.CLIENT)

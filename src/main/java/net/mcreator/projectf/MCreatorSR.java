@@ -17,10 +17,10 @@ public class MCreatorSR extends Elementsprojectf.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
 
-        // Smelting one input item gives one MCreatorStell.block and 5F experience.
+        // Smelting one input item gives one MCreatorStell.item and 5F experience.
         GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
 
-                new ItemStack(MCreatorStell.block, 1), 5F);
+                new ItemStack(MCreatorStell.item, 1), 5F);
 
     }
 

@@ -19,7 +19,7 @@ public class MCreatorStellP extends Elementsprojectf.ModElement {
 
     @GameRegistry.ObjectHolder("projectf:stellp")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorStellP(Elementsprojectf instance) {
 
@@ -62,7 +62,7 @@ public class MCreatorStellP extends Elementsprojectf.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
 
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("projectf:stellp", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("projectf:stellp", "inventory"));
 
     }
 

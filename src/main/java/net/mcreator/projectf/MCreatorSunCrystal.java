@@ -22,7 +22,7 @@ public class MCreatorSunCrystal extends Elementsprojectf.ModElement {
      * that.
      */
     @GameRegistry.ObjectHolder("projectf:suncrystal")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorSunCrystal(Elementsprojectf instance) {
         super(instance, 38);
@@ -36,7 +36,7 @@ public class MCreatorSunCrystal extends Elementsprojectf.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("projectf:suncrystal", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("projectf:suncrystal", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -147,9 +147,9 @@ public class MCreatorVillager extends Elementsprojectf.ModElement {
             // Watches fire slime entities within 10 blocks.
             this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, MCreatorFireslime.EntityCustom.class, 10));
 
-            // Tempted at speed 2 by the item of MCreatorFuel.block. Passing true lets sudden
+            // Tempted at speed 2 by MCreatorFuel.item. Passing true lets sudden
             // player movement scare it off.
-            this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 2d, new ItemStack(MCreatorFuel.block, 1).func_77973_b(), true));
+            this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 2d, new ItemStack(MCreatorFuel.item, 1).func_77973_b(), true));
 
             // true closes the door after passing through it. The false variant at priority 11
             // leaves it open.

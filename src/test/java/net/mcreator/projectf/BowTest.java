@@ -23,24 +23,24 @@ import net.minecraft.world.World;
 
 class BowTest extends LoadedMod {
 	private final EntityPlayerMP player = player();
-	private final ItemStack bow = new ItemStack(MCreatorBonebowstick.block);
-	private final ItemStack ammo = new ItemStack(MCreatorBoneStrike.block, 5);
+	private final ItemStack bow = new ItemStack(MCreatorBonebowstick.item);
+	private final ItemStack ammo = new ItemStack(MCreatorBoneStrike.item, 5);
 
 	private List<MCreatorBonebowstick.EntityArrowCustom> release(World world) {
 		player.field_71071_by.func_70299_a(4, ammo);
-		MCreatorBonebowstick.block.func_77615_a(bow, world, player, 0);
+		MCreatorBonebowstick.item.func_77615_a(bow, world, player, 0);
 		return world.field_72996_f.stream().map(MCreatorBonebowstick.EntityArrowCustom.class::cast).collect(Collectors.toList());
 	}
 
 	@Test
 	void rightClickStartsDrawingTheBow() {
 		player.func_184611_a(EnumHand.MAIN_HAND, bow);
-		ActionResult<ItemStack> result = MCreatorBonebowstick.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = MCreatorBonebowstick.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, result.func_188397_a());
 		assertEquals(bow, result.func_188398_b());
 		assertEquals(EnumHand.MAIN_HAND, player.func_184600_cs());
-		assertEquals(72000, MCreatorBonebowstick.block.func_77626_a(bow));
-		assertEquals(EnumAction.BOW, MCreatorBonebowstick.block.func_77661_b(bow));
+		assertEquals(72000, MCreatorBonebowstick.item.func_77626_a(bow));
+		assertEquals(EnumAction.BOW, MCreatorBonebowstick.item.func_77661_b(bow));
 	}
 
 	@Test

@@ -42,6 +42,6 @@ class ClientTest extends LoadedMod {
 		assertEquals(new ResourceLocation("projectf:textures/slime.png"), call(slime, "func_110775_a", (Object) null));
 		assertEquals(new ResourceLocation("projectf:textures/vaillager.png"), call(villager, "func_110775_a", (Object) null));
 		assertTrue(villager.field_177097_h.get(0) instanceof LayerHeldItem);
-		assertEquals(MCreatorBoneStrike.block, ((RenderSnowball<?>) manager.field_78729_o.get(MCreatorBonebowstick.EntityArrowCustom.class)).field_177084_a);
+		assertEquals(MCreatorBoneStrike.item, ((RenderSnowball<?>) manager.field_78729_o.get(MCreatorBonebowstick.EntityArrowCustom.class)).field_177084_a);
 	}
 }

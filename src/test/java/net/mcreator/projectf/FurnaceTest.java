@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 class FurnaceTest extends LoadedMod {
 	@Test
 	void smeltingGivesTheResultsAndExperienceOfTheRecipes() {
-		assertSmelts(new ItemStack(MCreatorORE.block, 1), MCreatorMetallore.block, 1F);
-		assertSmelts(new ItemStack(MCreatorBlackcrystal.block, 1), MCreatorBlackcrysta.block, 10F);
+		assertSmelts(new ItemStack(MCreatorORE.block, 1), MCreatorMetallore.item, 1F);
+		assertSmelts(new ItemStack(MCreatorBlackcrystal.block, 1), MCreatorBlackcrysta.item, 10F);
 		assertSmelts(new ItemStack(MCreatorStellB.block, 1), MCreatorStellWater.item, 1F);
-		assertSmelts(new ItemStack(Items.field_151042_j), MCreatorStell.block, 5F);
+		assertSmelts(new ItemStack(Items.field_151042_j), MCreatorStell.item, 5F);
 		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151126_ay)).func_190926_b());
 		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151042_j, 1, 3)).func_190926_b());
 	}
@@ -33,8 +33,8 @@ class FurnaceTest extends LoadedMod {
 		assertEquals(3000, GameRegistry.getFuelValue(new ItemStack(Items.field_151072_bj)));
 		assertEquals(1604, GameRegistry.getFuelValue(new ItemStack(Items.field_151065_br)));
 		assertEquals(2000, GameRegistry.getFuelValue(new ItemStack(Items.field_151064_bs)));
-		assertEquals(5600, GameRegistry.getFuelValue(new ItemStack(MCreatorFuel.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorStell.block)));
+		assertEquals(5600, GameRegistry.getFuelValue(new ItemStack(MCreatorFuel.item)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorStell.item)));
 		assertEquals(0, projectf.instance.elements.getBurnTime(new ItemStack(Items.field_151126_ay)));
 	}
 }

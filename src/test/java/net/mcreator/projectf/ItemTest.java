@@ -27,9 +27,9 @@ import net.minecraft.util.math.BlockPos;
 class ItemTest extends LoadedMod {
 	@Test
 	void pickaxesHaveTheirMaterialsSpeedsClassAndTabs() {
-		assertPickaxe(MCreatorPick.block, "7 1000 18.0 5.0 11 -3.0", MCreatorProjectF.tab);
-		assertPickaxe(MCreatorBonePickaxe.block, "2 75 3.0 1.5 0 -2.2", MCreatorPrimitivnyieInstrumienty.tab);
-		assertPickaxe(MCreatorStellP.block, "9 1000 12.0 1.0 1 -1.7", MCreatorProjectF.tab);
+		assertPickaxe(MCreatorPick.item, "7 1000 18.0 5.0 11 -3.0", MCreatorProjectF.tab);
+		assertPickaxe(MCreatorBonePickaxe.item, "2 75 3.0 1.5 0 -2.2", MCreatorPrimitivnyieInstrumienty.tab);
+		assertPickaxe(MCreatorStellP.item, "9 1000 12.0 1.0 1 -1.7", MCreatorProjectF.tab);
 	}
 
 	private static void assertPickaxe(Item item, String values, CreativeTabs tab) {
@@ -46,17 +46,17 @@ class ItemTest extends LoadedMod {
 	@Test
 	void boneSwordRunsItsProcedureOnABlockAndGivesJumpBoostInTheAir() {
 		EntityPlayerMP player = player();
-		String out = printed(false, () -> MCreatorBonesword.block.func_180614_a(player, player.field_70170_p, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND,
+		String out = printed(false, () -> MCreatorBonesword.item.func_180614_a(player, player.field_70170_p, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND,
 				EnumFacing.UP, 0, 0, 0));
 		assertEquals("Кликни по воздуху, чтобы получить jump boost", out.trim());
-		MCreatorBonesword.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		MCreatorBonesword.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		assertNotNull(player.func_70660_b(MobEffects.field_76430_j));
 	}
 
 	@Test
 	void foodsRestoreAndAreEatenAsWritten() {
-		assertFood(MCreatorFastFood.block, 10, 64);
-		assertFood(MCreatorMultiFood.block, 122, 1);
+		assertFood(MCreatorFastFood.item, 10, 64);
+		assertFood(MCreatorMultiFood.item, 122, 1);
 	}
 
 	private static void assertFood(Item item, int heal, int useTicks) {
@@ -71,7 +71,7 @@ class ItemTest extends LoadedMod {
 
 	@Test
 	void sunCrystalTellsWhatItIs() {
-		Item crystal = MCreatorSunCrystal.block;
+		Item crystal = MCreatorSunCrystal.item;
 		List<String> tooltip = new ArrayList<>();
 		crystal.func_77624_a(new ItemStack(crystal), null, tooltip, null);
 		assertEquals("This is sun crystal!", tooltip.get(tooltip.size() - 1));

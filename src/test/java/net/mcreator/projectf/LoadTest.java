@@ -43,9 +43,9 @@ class LoadTest extends LoadedMod {
 		assertEquals(40, holders);
 		assertTrue(MCreatorProjectF.tab.hasSearchBar());
 		assertEquals("item_search.png", MCreatorProjectF.tab.func_78015_f());
-		assertEquals(MCreatorSCS.block, MCreatorProjectF.tab.func_78016_d().func_77973_b());
+		assertEquals(MCreatorSCS.item, MCreatorProjectF.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorPrimitivnyieInstrumienty.tab.hasSearchBar());
-		assertEquals(MCreatorBonesword.block, MCreatorPrimitivnyieInstrumienty.tab.func_78016_d().func_77973_b());
+		assertEquals(MCreatorBonesword.item, MCreatorPrimitivnyieInstrumienty.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

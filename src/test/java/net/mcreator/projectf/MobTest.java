@@ -70,7 +70,7 @@ class MobTest extends LoadedMod {
 	@Test
 	void fireSpiderIsBuiltAsWritten() throws Exception {
 		MCreatorFireSpider.EntityCustom spider = new MCreatorFireSpider.EntityCustom(world);
-		assertMob(spider, "0.0 0.7999999999999999 10.0 7.0", EnumCreatureAttribute.ARTHROPOD, MCreatorFastFood.block, "ambient.cave", 5, true, 1.7f);
+		assertMob(spider, "0.0 0.7999999999999999 10.0 7.0", EnumCreatureAttribute.ARTHROPOD, MCreatorFastFood.item, "ambient.cave", 5, true, 1.7f);
 		assertEquals("1:EntityAIWander 2:EntityAILookIdle 3:EntityAILeapAtTarget 4:EntityAIAttackMelee 6:EntityAIAttackMelee 7:EntityAIBreakDoor",
 				tasks(spider.field_70714_bg));
 		assertEquals("5:EntityAIHurtByTarget", tasks(spider.field_70715_bh));
@@ -79,7 +79,7 @@ class MobTest extends LoadedMod {
 	@Test
 	void fireSlimeIsBuiltAsWritten() throws Exception {
 		MCreatorFireslime.EntityCustom slime = new MCreatorFireslime.EntityCustom(world);
-		assertMob(slime, "5.0 0.1 50.0 20.0", EnumCreatureAttribute.ILLAGER, MCreatorFuel.block, "block.portal.ambient", 10, true, 1.3f);
+		assertMob(slime, "5.0 0.1 50.0 20.0", EnumCreatureAttribute.ILLAGER, MCreatorFuel.item, "block.portal.ambient", 10, true, 1.3f);
 		assertEquals(13, slime.field_70714_bg.field_75782_a.size());
 		assertEquals("5:EntityAIHurtByTarget 6:EntityAINearestAttackableTarget 7:EntityAINearestAttackableTarget 8:EntityAINearestAttackableTarget "
 				+ "9:EntityAINearestAttackableTarget 19:EntityAIHurtByTarget", tasks(slime.field_70715_bh));
@@ -92,7 +92,7 @@ class MobTest extends LoadedMod {
 		assertMob(villager, "0.7 0.3 15.0", EnumCreatureAttribute.ILLAGER, Items.field_151126_ay, "entity.villager.trading", 0, false, 0.8f);
 		assertTrue(tasks(villager.field_70714_bg).startsWith("1:EntityAIWander 2:EntityAILookIdle 3:EntityAISwimming"));
 		EntityAITempt tempt = (EntityAITempt) new ArrayList<>(villager.field_70714_bg.field_75782_a).get(7).field_75733_a;
-		assertEquals(MCreatorFuel.block, tempt.field_151484_k.iterator().next());
+		assertEquals(MCreatorFuel.item, tempt.field_151484_k.iterator().next());
 	}
 
 	private static void assertMob(EntityLiving mob, String attributes, EnumCreatureAttribute attribute, Item drop, String ambient, int experience,
