@@ -5,9 +5,14 @@ import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.Loader;
 
@@ -27,6 +32,14 @@ abstract class LoadedMod {
 
 	static EntityPlayerMP player() {
 		return new EntityPlayerMP(world(0, false));
+	}
+
+	/** A biome's spawn list of that type, each entry as "class weight min-max". */
+	static List<String> spawns(String biome, EnumCreatureType type) {
+		List<String> found = new ArrayList<>();
+		for (Biome.SpawnListEntry e : Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).func_76747_a(type))
+			found.add(e.field_76300_b.getName() + " " + e.field_76292_a + " " + e.field_76301_c + "-" + e.field_76299_d);
+		return found;
 	}
 
 	/** Calls a method by name, also a protected one, as the game calls it from inside. */

@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -58,13 +57,6 @@ class MobTest extends LoadedMod {
 		assertEquals(List.of(MCreatorFireslime.EntityCustom.class.getName() + " 3 1-3"), spawns("mutated_mesa_rock", EnumCreatureType.MONSTER));
 		for (String name : new String[]{"projectf:desert", "projectf:exd"})
 			assertEquals(List.of(MCreatorVillager.EntityCustom.class.getName() + " 1 1-1"), spawns(name, EnumCreatureType.CREATURE));
-	}
-
-	private static List<String> spawns(String biome, EnumCreatureType type) {
-		List<String> found = new ArrayList<>();
-		for (Biome.SpawnListEntry e : Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).func_76747_a(type))
-			found.add(e.field_76300_b.getName() + " " + e.field_76292_a + " " + e.field_76301_c + "-" + e.field_76299_d);
-		return found;
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -77,10 +76,9 @@ class WorldTest extends LoadedMod {
 	@Test
 	void dumpAndMagicDesertSpawnOnlyFireMobsAsMonsters() {
 		for (Biome biome : new Biome[]{MCreatorEXD.biome, MCreatorDesert.biome}) {
-			List<String> monsters = new ArrayList<>();
 			assertSame(biome.field_76761_J, biome.func_76747_a(EnumCreatureType.MONSTER));
 			assertSame(biome.field_76762_K, biome.func_76747_a(EnumCreatureType.CREATURE));
-			biome.field_76761_J.forEach(e -> monsters.add(e.field_76300_b.getName() + " " + e.field_76292_a + " " + e.field_76301_c + "-" + e.field_76299_d));
+			List<String> monsters = spawns(biome.getRegistryName().toString(), EnumCreatureType.MONSTER);
 			monsters.sort(null);
 			assertEquals(List.of(MCreatorFireSpider.EntityCustom.class.getName() + " 40 1-5", MCreatorFireslime.EntityCustom.class.getName() + " 40 1-5"),
 					monsters);
